@@ -1,0 +1,62 @@
+package melvalin.init;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+import melvalin.item.AmethystAlloyItem;
+import melvalin.item.AmethystAlloySwordItem;
+import melvalin.item.AmethystIngotItem;
+import melvalin.item.AmethystPickaxeItem;
+import melvalin.item.AmethystSwordItem;
+import melvalin.item.BlueLightsaberItem;
+import melvalin.item.CopperAlloyItem;
+import melvalin.item.CopperAlloySwordItem;
+import melvalin.item.DaggerItem;
+import melvalin.item.DeterminationItem;
+import melvalin.item.DiamondAlloyItem;
+import melvalin.item.DiamondAlloySwordItem;
+import melvalin.item.FusionAlloyItem;
+import melvalin.item.GoldAlloyItem;
+import melvalin.item.GoldAlloySwordItem;
+import melvalin.item.GreenLightsaberItem;
+import melvalin.item.HeavySwordItem;
+import melvalin.item.IronAlloyItem;
+import melvalin.item.IronAlloySwordItem;
+import melvalin.item.LightsaberItem;
+import melvalin.item.NetheriteAlloyItem;
+import melvalin.item.NetheriteAlloySwordItem;
+import melvalin.item.RedstoneAlloyItem;
+import melvalin.item.RedstoneAlloySwordItem;
+import melvalin.item.Somilo367sFirekatanaItem;
+import melvalin.item.TheFusionItem;
+
+public class MauritzxdsMegaSwordsModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("sample_mega_swords");
+	public static final DeferredItem<Item> IRON_ALLOY = REGISTRY.register("iron_alloy", IronAlloyItem::new);
+	public static final DeferredItem<Item> GOLD_ALLOY = REGISTRY.register("gold_alloy", GoldAlloyItem::new);
+	public static final DeferredItem<Item> COPPER_ALLOY = REGISTRY.register("copper_alloy", CopperAlloyItem::new);
+	public static final DeferredItem<Item> REDSTONE_ALLOY = REGISTRY.register("redstone_alloy", RedstoneAlloyItem::new);
+	public static final DeferredItem<Item> DIAMOND_ALLOY = REGISTRY.register("diamond_alloy", DiamondAlloyItem::new);
+	public static final DeferredItem<Item> NETHERITE_ALLOY = REGISTRY.register("netherite_alloy", NetheriteAlloyItem::new);
+	public static final DeferredItem<Item> AMETHYST_INGOT = REGISTRY.register("amethyst_ingot", AmethystIngotItem::new);
+	public static final DeferredItem<Item> AMETHYST_ALLOY = REGISTRY.register("amethyst_alloy", AmethystAlloyItem::new);
+	public static final DeferredItem<Item> FUSION_ALLOY = REGISTRY.register("fusion_alloy", FusionAlloyItem::new);
+	public static final DeferredItem<Item> SOMILO_367S_FIREKATANA = REGISTRY.register("friend_firekatana", Somilo367sFirekatanaItem::new);
+	public static final DeferredItem<Item> DETERMINATION = REGISTRY.register("determination", DeterminationItem::new);
+	public static final DeferredItem<Item> HEAVY_SWORD = REGISTRY.register("heavy_sword", HeavySwordItem::new);
+	public static final DeferredItem<Item> AMETHYST_SWORD = REGISTRY.register("amethyst_sword", AmethystSwordItem::new);
+	public static final DeferredItem<Item> AMETHYST_PICKAXE = REGISTRY.register("amethyst_pickaxe", AmethystPickaxeItem::new);
+	public static final DeferredItem<Item> THE_FUSION = REGISTRY.register("the_fusion", TheFusionItem::new);
+	public static final DeferredItem<Item> DAGGER = REGISTRY.register("dagger", DaggerItem::new);
+	public static final DeferredItem<Item> IRON_ALLOY_SWORD = REGISTRY.register("iron_alloy_sword", IronAlloySwordItem::new);
+	public static final DeferredItem<Item> GOLD_ALLOY_SWORD = REGISTRY.register("gold_alloy_sword", GoldAlloySwordItem::new);
+	public static final DeferredItem<Item> COPPER_ALLOY_SWORD = REGISTRY.register("copper_alloy_sword", CopperAlloySwordItem::new);
+	public static final DeferredItem<Item> REDSTONE_ALLOY_SWORD = REGISTRY.register("redstone_alloy_sword", RedstoneAlloySwordItem::new);
+	public static final DeferredItem<Item> NETHERITE_ALLOY_SWORD = REGISTRY.register("netherite_alloy_sword", NetheriteAlloySwordItem::new);
+	public static final DeferredItem<Item> DIAMOND_ALLOY_SWORD = REGISTRY.register("diamond_alloy_sword", DiamondAlloySwordItem::new);
+	public static final DeferredItem<Item> AMETHYST_ALLOY_SWORD = REGISTRY.register("amethyst_alloy_sword", AmethystAlloySwordItem::new);
+	public static final DeferredItem<Item> LIGHTSABER = REGISTRY.register("lightsaber", LightsaberItem::new);
+	public static final DeferredItem<Item> GREEN_LIGHTSABER = REGISTRY.register("green_lightsaber", GreenLightsaberItem::new);
+	public static final DeferredItem<Item> BLUE_LIGHTSABER = REGISTRY.register("blue_lightsaber", BlueLightsaberItem::new);
+}

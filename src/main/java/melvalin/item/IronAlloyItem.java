@@ -1,0 +1,9 @@
+package melvalin.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronAlloyItem extends Item {
+	public IronAlloyItem() {
+		super(new Item.Properties());
+	}
+}
