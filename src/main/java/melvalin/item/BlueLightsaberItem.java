@@ -1,0 +1,4 @@
+package melvalin.item;
+
+public class BlueLightsaberItem extends LightsaberItem {
+}

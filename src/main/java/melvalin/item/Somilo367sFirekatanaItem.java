@@ -1,0 +1,11 @@
+package melvalin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Somilo367sFirekatanaItem extends SwordItem {
+	public Somilo367sFirekatanaItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2f)));
+	}
+}
